@@ -2,6 +2,9 @@ package net.mcreator.spooky.init;
 
 import net.mcreator.spooky.client.model.ModelTheBed;
 import net.mcreator.spooky.client.model.ModelTheImitator;
+import net.mcreator.spooky.client.renderer.FollowerCaketakerRenderer;
+import net.mcreator.spooky.client.renderer.TallMimicRenderer;
+import net.mcreator.spooky.client.renderer.TheBedRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,5 +23,12 @@ public class SpookyModModels {
 
 		event.registerLayerDefinition(ModelTheBed.LAYER_LOCATION, ModelTheBed::createBodyLayer);
 		event.registerLayerDefinition(ModelTheImitator.LAYER_LOCATION, ModelTheImitator::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SpookyModEntities.TALL_MIMIC.get(), TallMimicRenderer::new);
+		event.registerEntityRenderer(SpookyModEntities.FOLLOWER_CAKETAKER.get(), FollowerCaketakerRenderer::new);
+		event.registerEntityRenderer(SpookyModEntities.THE_BED.get(), TheBedRenderer::new);
 	}
 }

@@ -1,0 +1,6 @@
+package net.minecraft.network.chat;
+
+// Stand-in for Minecraft's Component.
+public record Component(String getString) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's Mob.
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<?> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}

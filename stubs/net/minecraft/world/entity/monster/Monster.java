@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's Monster.
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+
+// Stand-in for Forge's EntityRenderersEvent.
+public interface EntityRenderersEvent {
+	record RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
+	}
+
+	record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	}
+}
