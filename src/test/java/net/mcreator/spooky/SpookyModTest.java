@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.spooky.client.model.ModelTheBed;
+import net.mcreator.spooky.init.SpookyModTabs;
 import net.mcreator.spooky.procedures.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.*;
@@ -51,6 +53,28 @@ class SpookyModTest {
 		assertEquals(List.of(List.of(TALL_MIMIC.get(), -16777012, -8429568), List.of(FOLLOWER_CAKETAKER.get(), -16777216, -1), List.of(THE_BED.get(), -65536, -8041984)), eggs);
 	}
 
+	@Test
+	void tabListsTheEggsAndEverythingIsNamed() throws Exception {
+		var tab = SpookyModTabs.SPOOKY_MOD.get();
+		var lang = read("assets/spooky/lang/en_us.json");
+		assertTrue(lang.contains("\"" + tab.m_40786_().getString() + "\""));
+		assertSame(Blocks.f_50144_, tab.m_40787_().m_41720_());
+		assertEquals(List.copyOf(ITEMS.values()), tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
+		assertTrue(tab.hasSearchBar());
+		Map.of("entity", ENTITY_TYPES, "item", ITEMS, "effect", MOB_EFFECTS).forEach((kind, registry) -> registry.keySet().forEach(id -> assertTrue(lang.contains("\"" + kind + ".spooky." + id.m_135815_() + "\""))));
+		for (var id : ITEMS.keySet())
+			read("assets/spooky/models/item/" + id.m_135815_() + ".json");
+	}
+
+	@Test
+	void soundsHaveTheirEntryAndFile() throws Exception {
+		var sounds = read("assets/spooky/sounds.json");
+		for (var id : SOUND_EVENTS.keySet()) {
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"));
+			read("assets/spooky/sounds/" + id.m_135815_() + ".ogg");
+		}
+	}
+
 	static List<Boolean> screamers(Entity entity) {
 		return List.of(ScreamerMimicDisplayOverlayIngameProcedure.execute(entity), ScreamerSmilerDisplayOverlayIngameProcedure.execute(entity));
 	}
@@ -78,5 +102,17 @@ class SpookyModTest {
 		int[] cubes = {0};
 		bed.m_7695_(null, (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(21, cubes[0]);
+	}
+
+	@Test
+	void renderersBakeTheirModelsAndHaveTheirTextures() throws Exception {
+		var parts = new ArrayList<>();
+		for (var type : ENTITY_TYPES.values()) {
+			var renderer = RENDERERS.renderers().get(type).m_174009_(CONTEXT);
+			read("assets/spooky/" + renderer.m_5478_(null).m_135815_());
+			parts.add(renderer.m_7200_().getClass().getSimpleName());
+			renderer.f_115291_.forEach(layer -> parts.add(layer.getClass().getSimpleName()));
+		}
+		assertEquals("[ModelTheImitator, HumanoidModel, HumanoidArmorLayer, ModelTheBed]", parts.toString());
 	}
 }
