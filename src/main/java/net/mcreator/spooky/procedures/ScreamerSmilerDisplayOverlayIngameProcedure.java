@@ -12,6 +12,6 @@ public class ScreamerSmilerDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SpookyModMobEffects.SCREAMER_SMILER_EF.get()));
+		return (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(SpookyModMobEffects.SCREAMER_SMILER_EF.get()));
 	}
 }
